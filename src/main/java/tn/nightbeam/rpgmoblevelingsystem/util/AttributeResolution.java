@@ -31,7 +31,7 @@ public final class AttributeResolution {
                 if (class_7923.field_41190.method_10250(modern)) {
                     return modern;
                 }
-            } else if (!parsed.method_12832().startsWith("generic.")) {
+            } else {
                 class_2960 legacy = class_2960.method_60655("minecraft", "generic." + parsed.method_12832());
                 if (class_7923.field_41190.method_10250(legacy)) {
                     return legacy;
